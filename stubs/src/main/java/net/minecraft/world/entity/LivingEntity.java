@@ -77,8 +77,14 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
-		if (existing != null)
-			return existing.update(instance);
+		if (existing != null) {
+			// As vanilla does, an updated effect has its hooks run again: removed, then added.
+			if (!existing.update(instance))
+				return false;
+			existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+			return true;
+		}
 		activeEffects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
