@@ -26,7 +26,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Sends changed slots to the client; the loopback client reads the same slots. */
+	/** Sends changed slots to the client; the stand-in's screens draw no slot contents, so nothing is sent. */
 	public void m_38946_() {
 	}
 
