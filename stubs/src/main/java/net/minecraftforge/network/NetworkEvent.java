@@ -9,7 +9,6 @@ public class NetworkEvent {
 	public static class Context {
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
@@ -26,12 +25,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
+		/** Nothing here waits on the answer. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

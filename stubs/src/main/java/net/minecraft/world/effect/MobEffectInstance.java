@@ -34,10 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** A stronger instance replaces this one; an equal one only lengthens it. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {

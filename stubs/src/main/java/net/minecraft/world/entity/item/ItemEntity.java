@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
@@ -20,11 +19,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
+	/** Nothing picks items up in this stand-in. */
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 }
