@@ -8,8 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,7 +45,6 @@ public class ServerPlayer extends Player {
 		BlockState state = m_9236_().m_8055_(pos);
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(m_9236_(), pos, state, this)))
 			return false;
-		Block.m_49892_(state, m_9236_(), pos, null);
-		return m_9236_().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_9236_().m_46961_(pos, true);
 	}
 }
