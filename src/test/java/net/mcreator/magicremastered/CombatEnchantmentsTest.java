@@ -104,7 +104,7 @@ class CombatEnchantmentsTest {
 	}
 
 	@Test
-	void circularBlockNeedsItsShieldRaisedAndReadsTheOffHandFirst() {
+	void circularBlockNeedsItsEnchantedShieldRaised() {
 		DamageSource hit = source(host, f_268566_, host.mob(EntityType.ZOMBIE));
 		host.player.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.f_42740_, CIRCULAR_BLOCK, 1));
 		assertTrue(host.player.m_6469_(hit, 1));
@@ -127,6 +127,10 @@ class CombatEnchantmentsTest {
 			assertEquals(16, plain.m_21223_(), 1e-4);
 			host.player.setOnGround(false);
 		}
+		LivingEntity weak = host.mob(EntityType.ZOMBIE);
+		weak.m_21153_(10);
+		host.player.attack(weak);
+		assertTrue(weak.isDead(), "a critical hit that the loss alone would kill still kills");
 	}
 
 	@Test
@@ -180,7 +184,7 @@ class CombatEnchantmentsTest {
 	}
 
 	@Test
-	void reflectiveReadsTheOffHandBeforeTheMainHand() {
+	void reflectiveReadsTheBlockingHandsShield() {
 		LivingEntity attacker = host.mob(EntityType.ZOMBIE);
 		host.player.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.f_42740_, REFLECTIVE, 3));
 		host.player.setItemSlot(EquipmentSlot.OFFHAND, enchanted(Items.f_42740_, REFLECTIVE, 1));

@@ -103,10 +103,11 @@ class EnergizerTest {
 	}
 
 	@Test
-	void nothingIsMadeWithoutEveryInputOrWhenSlot4HoldsAnotherItem() {
+	void nothingIsMadeWithoutEveryInputOrWhenSlot4HoldsAnotherItemOrHasNoRoom() {
 		EnergizerGUIMenu menu = open();
 		List<ItemStack[]> cases = new ArrayList<>(List.of(inputs(1, st(Items.f_42590_, 14), E), inputs(1, st(Items.f_42590_, 32), st(MagicRemasteredModItems.POWER_CORE.get(), 1)),
-				inputs(1, st(MagicRemasteredModItems.DEPLETED_POWER_CORE.get(), 1), st(Items.f_42612_, 1))));
+				inputs(1, st(MagicRemasteredModItems.DEPLETED_POWER_CORE.get(), 1), st(Items.f_42612_, 1)), inputs(1, st(Items.f_42590_, 32), st(Items.f_42612_, 50)),
+				inputs(1, st(MagicRemasteredModItems.DEPLETED_POWER_CORE.get(), 1), st(MagicRemasteredModItems.POWER_CORE.get(), 64))));
 		for (int missing : new int[]{0, 1, 3}) {
 			cases.add(inputs(1, st(Items.f_42590_, 32), E));
 			cases.get(cases.size() - 1)[missing] = E;

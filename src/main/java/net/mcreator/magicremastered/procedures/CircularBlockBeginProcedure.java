@@ -3,6 +3,7 @@ package net.mcreator.magicremastered.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.magicremastered.init.MagicRemasteredModEnchantments;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -38,10 +39,9 @@ public class CircularBlockBeginProcedure {
 	private static void execute(@Nullable Event event, DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
-		// The off-hand shield takes precedence; the main hand is only checked when the off hand holds no shield
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) {
-			// If the m_21206_ item matches but has no CIRCULAR_BLOCK level, the m_21205_ branch is
-			// never tried.
+		// The off-hand shield counts when it is the one in use; otherwise the main hand is checked
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_7655_() : InteractionHand.MAIN_HAND) == InteractionHand.OFF_HAND) {
 			if (EnchantmentHelper.m_44843_(MagicRemasteredModEnchantments.CIRCULAR_BLOCK.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 				// The shield must currently be raised

@@ -37,23 +37,24 @@ public class CriticalProcedureProcedure {
 			// The flat loss is 2 × level + 3 for levels 2 to 5. For example, level 4 with m_21223_
 			// at 20 sets 9.
 			if (EnchantmentHelper.m_44843_(MagicRemasteredModEnchantments.CRITICAL.get(), (mainHandItem)) != 0) {
-				// Extra health loss on a critical hit, scaled by enchantment level
+				// Extra health loss on a critical hit, scaled by enchantment level. It leaves at least 1
+				// health (or what is left, if less), so that the hit itself kills, with the usual death.
 				if (5 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 13));
+						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 13, Math.min(_entity.m_21223_(), 1)));
 				} else if (4 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 11));
+						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 11, Math.min(_entity.m_21223_(), 1)));
 				} else if (3 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 9));
+						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 9, Math.min(_entity.m_21223_(), 1)));
 				} else if (2 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 7));
+						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 7, Math.min(_entity.m_21223_(), 1)));
 				} else {
 					// Level 1, and any level above 5, falls through to the smallest loss of 5.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5));
+						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5, Math.min(_entity.m_21223_(), 1)));
 				}
 			}
 		}

@@ -49,7 +49,7 @@ public class EnergizerGUIUpdateTickProcedure {
 											.get()) {
 				// Needs at least 15 of Items.f_42590_ in slot 2. Slot 4 must already hold
 				// Items.f_42612_ or the item of Blocks.f_50016_, so a different item in slot 4 is
-				// never overwritten.
+				// never overwritten, and must have room for 15 more within the item's stack size.
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotMap
 						&& _slotMap.get() instanceof Map<?, ?> _slots
 								? ((Slot) _slots.get(2)).m_7993_()
@@ -77,7 +77,10 @@ public class EnergizerGUIUpdateTickProcedure {
 								|| Blocks.f_50016_.m_5456_() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotMap
 										&& _slotMap.get() instanceof Map<?, ?> _slots
 												? ((Slot) _slots.get(4)).m_7993_()
-												: ItemStack.f_41583_).m_41720_())) {
+												: ItemStack.f_41583_).m_41720_())
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotMap && _slotMap.get() instanceof Map<?, ?> _slots
+								? ((Slot) _slots.get(4)).m_7993_()
+								: ItemStack.f_41583_).m_41613_() + 15 <= Items.f_42612_.m_41459_()) {
 					// Slot 4's count is read before slot 4 is replaced. Example: 15 in slot 4
 					// becomes 30.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
@@ -193,8 +196,8 @@ public class EnergizerGUIUpdateTickProcedure {
 					}
 				}
 			} else {
-				// Slot 4 must already hold a power core or the item of Blocks.f_50016_. Otherwise
-				// nothing is crafted or consumed.
+				// Slot 4 must already hold a power core or the item of Blocks.f_50016_, below the power
+				// core's stack size. Otherwise nothing is crafted or consumed.
 				if ((MagicRemasteredModItems.POWER_CORE.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotMap
 						&& _slotMap.get() instanceof Map<?, ?> _slots
 								? ((Slot) _slots.get(4)).m_7993_()
@@ -202,7 +205,10 @@ public class EnergizerGUIUpdateTickProcedure {
 						|| Blocks.f_50016_.m_5456_() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotMap
 								&& _slotMap.get() instanceof Map<?, ?> _slots
 										? ((Slot) _slots.get(4)).m_7993_()
-										: ItemStack.f_41583_).m_41720_())) {
+										: ItemStack.f_41583_).m_41720_())
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotMap && _slotMap.get() instanceof Map<?, ?> _slots
+								? ((Slot) _slots.get(4)).m_7993_()
+								: ItemStack.f_41583_).m_41613_() < MagicRemasteredModItems.POWER_CORE.get().m_41459_()) {
 					// Adds one power core per call. Example: 3 becomes 4.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {

@@ -3,6 +3,7 @@ package net.mcreator.magicremastered.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.magicremastered.init.MagicRemasteredModEnchantments;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -36,9 +37,10 @@ public class ReflectiveProcedureProcedure {
 			return;
 		ItemStack mainHand = ItemStack.f_41583_;
 		ItemStack offHand = ItemStack.f_41583_;
-		mainHand = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-		offHand = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
-		// Off hand takes precedence; a quarter of the blocked damage per level goes back to the attacker
+		// Only the shield in the blocking hand counts.
+		mainHand = (entity instanceof LivingEntity _ent && _ent.m_7655_() == InteractionHand.MAIN_HAND ? _ent.m_21205_() : ItemStack.f_41583_);
+		offHand = (entity instanceof LivingEntity _ent && _ent.m_7655_() == InteractionHand.OFF_HAND ? _ent.m_21206_() : ItemStack.f_41583_);
+		// A quarter of the blocked damage per level goes back to the attacker
 		if (0 != EnchantmentHelper.m_44843_(MagicRemasteredModEnchantments.REFLECTIVE.get(), offHand)) {
 			// With 8 blocked, level 3 takes 8 / 4 * 3 = 6 and level 2 takes 4. The division is in
 			// double, so 5 blocked at level 1 gives 1.25 before the float cast.
@@ -55,8 +57,6 @@ public class ReflectiveProcedureProcedure {
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - blockedamount / 4));
 			}
 		} else if (0 != EnchantmentHelper.m_44843_(MagicRemasteredModEnchantments.REFLECTIVE.get(), mainHand)) {
-			// The main hand is only consulted when the off hand has no Reflective level, so a
-			// higher main-hand level is ignored while the off hand carries any.
 			if (3 == mainHand.getEnchantmentLevel(MagicRemasteredModEnchantments.REFLECTIVE.get())) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -25,6 +26,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float health = MAX_HEALTH;
 	private boolean dead;
 
@@ -67,6 +69,11 @@ public class LivingEntity extends Entity {
 	/** Starts using the item in that hand, e.g. raising a shield. */
 	public void startUsingItem(EquipmentSlot hand) {
 		useItem = m_6844_(hand);
+		usedHand = hand == EquipmentSlot.OFFHAND ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
 	}
 
 	/** Finishes using the main hand's item (eating, drinking); its result takes the hand. */
@@ -116,7 +123,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_20147_() || dead)
+		if (m_20147_() || dead || health <= 0)
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;

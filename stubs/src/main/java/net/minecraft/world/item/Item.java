@@ -29,7 +29,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
+	public int m_41459_() {
 		return maxStackSize;
 	}
 

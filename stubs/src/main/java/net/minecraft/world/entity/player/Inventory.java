@@ -19,7 +19,7 @@ public class Inventory extends SimpleContainer {
 			ItemStack held = m_8020_(i);
 			if (held.m_41619_() || held.m_41720_() != stack.m_41720_())
 				continue;
-			int moved = Math.min(stack.m_41613_(), stack.m_41720_().getMaxStackSize() - held.m_41613_());
+			int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - held.m_41613_());
 			held.m_41764_(held.m_41613_() + moved);
 			stack.m_41774_(moved);
 		}
