@@ -29,17 +29,12 @@ public class MilkBottleItem extends Item {
         ItemStack retval = new ItemStack(Items.f_42590_);
         // Super runs first, so the m_41619_ check below sees the stack after super has handled it.
         super.m_5922_(itemstack, world, entityLiving);
-        double x = entityLiving.m_20185_();
-        double y = entityLiving.m_20186_();
-        double z = entityLiving.m_20189_();
-
         CleansingEffectStartedProcedure.execute(entityLiving);
         // If the used stack is empty, retval replaces it. Otherwise retval goes to the inventory,
         // or is dropped only when m_36054_ refuses it. With f_35937_ set, && skips both.
         if (itemstack.m_41619_())
             return retval;
-        if (entityLiving instanceof Player) {
-            Player entity = (Player) entityLiving;
+        if (entityLiving instanceof Player entity) {
             if (!(entity.m_150110_()).f_35937_ && !entity.m_150109_().m_36054_(retval)) {
                 entity.m_36176_(retval, false);
             }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -54,13 +53,13 @@ public class BeheadingProcedureProcedure {
         sourceMainHandItem = (sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
         // This gate needs any non-zero BEHEADING level. The branches below then query the level
         // again by exact value.
-        if (EnchantmentHelper.m_44843_((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get(), sourceMainHandItem) != 0)
+        if (EnchantmentHelper.m_44843_(MagicRemasteredModEnchantments.BEHEADING.get(), sourceMainHandItem) != 0)
             if ("minecraft:wither_skeleton".equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())) {
                 // Each victim branch below has the same shape: level 3 passes on rolls 1 to 3,
                 // level 2 on rolls 1 to 2, and every other level only on 1. Rolls come from a
                 // range of 1 to 6. Example: a level 5 item falls to the last branch and gets the
                 // weakest chance.
-                if (3 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                if (3 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     // The roll is taken before the ServerLevel test. On a non-server world it is
                     // drawn and then discarded without a drop.
                     if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
@@ -73,7 +72,7 @@ public class BeheadingProcedureProcedure {
                         // as x, y, z.
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (2 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                } else if (2 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (2 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42679_));
@@ -87,14 +86,14 @@ public class BeheadingProcedureProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             } else if ("minecraft:zombie".equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())) {
-                if (3 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                if (3 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50314_));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (2 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                } else if (2 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (2 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50314_));
@@ -108,14 +107,14 @@ public class BeheadingProcedureProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             } else if ("minecraft:creeper".equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())) {
-                if (3 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                if (3 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50318_));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (2 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                } else if (2 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (2 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50318_));
@@ -129,14 +128,14 @@ public class BeheadingProcedureProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             } else if ("minecraft:skeleton".equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())) {
-                if (3 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                if (3 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50310_));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (2 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                } else if (2 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (2 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50310_));
@@ -150,14 +149,14 @@ public class BeheadingProcedureProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             } else if ("minecraft:piglin".equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())) {
-                if (3 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                if (3 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_260630_));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (2 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                } else if (2 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (2 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_260630_));
@@ -171,14 +170,14 @@ public class BeheadingProcedureProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             } else if ("minecraft:ender_dragon".equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())) {
-                if (3 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                if (3 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50320_));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (2 == sourceMainHandItem.getEnchantmentLevel((Enchantment) MagicRemasteredModEnchantments.BEHEADING.get())) {
+                } else if (2 == sourceMainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.BEHEADING.get())) {
                     if (2 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 6) &&
                             world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50320_));

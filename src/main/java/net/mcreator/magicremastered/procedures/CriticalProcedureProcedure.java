@@ -41,20 +41,20 @@ public class CriticalProcedureProcedure {
 				// health (or what is left, if less), so that the hit itself kills, with the usual death.
 				if (5 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 13, Math.min(_entity.m_21223_(), 1)));
+						_entity.m_21153_(Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 13, Math.min(_entity.m_21223_(), 1)));
 				} else if (4 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 11, Math.min(_entity.m_21223_(), 1)));
+						_entity.m_21153_(Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 11, Math.min(_entity.m_21223_(), 1)));
 				} else if (3 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 9, Math.min(_entity.m_21223_(), 1)));
+						_entity.m_21153_(Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 9, Math.min(_entity.m_21223_(), 1)));
 				} else if (2 == mainHandItem.getEnchantmentLevel(MagicRemasteredModEnchantments.CRITICAL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 7, Math.min(_entity.m_21223_(), 1)));
+						_entity.m_21153_(Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 7, Math.min(_entity.m_21223_(), 1)));
 				} else {
 					// Level 1, and any level above 5, falls through to the smallest loss of 5.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5, Math.min(_entity.m_21223_(), 1)));
+						_entity.m_21153_(Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5, Math.min(_entity.m_21223_(), 1)));
 				}
 			}
 		}

@@ -88,7 +88,7 @@ public class EnergizerGUIUpdateTickProcedure {
 						// The output stack is built fresh from the item constant, so it holds only
 						// that item and the new count.
 						ItemStack _setstack = new ItemStack(Items.f_42612_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -101,7 +101,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + 15));
+						}.getAmount(4)) + 15);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -110,7 +110,7 @@ public class EnergizerGUIUpdateTickProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -123,14 +123,14 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)) - 1));
+						}.getAmount(0)) - 1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42735_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -143,14 +143,14 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)) - 1));
+						}.getAmount(1)) - 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -163,7 +163,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)) - 1));
+						}.getAmount(3)) - 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -177,7 +177,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								&& _plrSlotMap.get() instanceof Map<?, ?> _plrSlots
 										? ((Slot) _plrSlots.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -190,7 +190,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) - 15));
+						}.getAmount(2)) - 15);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -213,7 +213,7 @@ public class EnergizerGUIUpdateTickProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(MagicRemasteredModItems.POWER_CORE.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -226,7 +226,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + 1));
+						}.getAmount(4)) + 1);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -234,7 +234,7 @@ public class EnergizerGUIUpdateTickProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -247,14 +247,14 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)) - 1));
+						}.getAmount(0)) - 1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42735_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -267,14 +267,14 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)) - 1));
+						}.getAmount(1)) - 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotMap
 							&& _slotMap.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -287,7 +287,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)) - 1));
+						}.getAmount(3)) - 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -299,7 +299,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								&& _plrSlotMap.get() instanceof Map<?, ?> _plrSlots
 										? ((Slot) _plrSlots.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _slotMap) {
@@ -312,7 +312,7 @@ public class EnergizerGUIUpdateTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) - 1));
+						}.getAmount(2)) - 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
