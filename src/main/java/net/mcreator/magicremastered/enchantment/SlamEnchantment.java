@@ -23,7 +23,7 @@ public class SlamEnchantment extends Enchantment {
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // This is the same six-item list Timber uses. Any stack not in it fails the test, whatever
         // its category.
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42423_), new ItemStack(Items.f_42428_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42433_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42396_)}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42423_), new ItemStack(Items.f_42428_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42433_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42396_)).test(itemstack);
     }
 
     public boolean m_6591_() {

@@ -64,10 +64,10 @@ public class MagicRemasteredModPotions {
 	public static final RegistryObject<Potion> INVINCIBLE = REGISTRY.register("invincible",
 			() -> new Potion(new MobEffectInstance(MagicRemasteredModMobEffects.INVINCIBLE_EFFECT.get(), 3600, 0, false, true)));
 	/**
-	 * Built from an empty effect array, so this potion carries no effect of its own.
+	 * Built with no effects, so this potion carries no effect of its own.
 	 */
 	public static final RegistryObject<Potion> MYSTERIOUS_MIXTURE = REGISTRY.register("mysterious_mixture",
-			() -> new Potion(new MobEffectInstance[]{}));
+			() -> new Potion());
 	/**
 	 * All fifteen effects share 3600 ticks and pass false for visible, so none of them show
 	 * particles. Amplifiers range from 0 to 9, where 9 means level X.
