@@ -2,6 +2,8 @@ package net.mcreator.magicremastered.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.magicremastered.world.inventory.EnergizerGUIMenu;
@@ -70,9 +72,9 @@ public class EnergizerGUIScreen extends AbstractContainerScreen<EnergizerGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the base handler; every other key falls
+		// Escape is consumed here and never reaches the base handler; every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
