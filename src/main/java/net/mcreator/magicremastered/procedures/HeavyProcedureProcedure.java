@@ -46,8 +46,8 @@ public class HeavyProcedureProcedure {
 		ItemStack ChestArmor = ItemStack.f_41583_;
 		ItemStack HeadArmor = ItemStack.f_41583_;
 		// Non-living entities keep ItemStack.f_41583_ in all six slots.
-		ItemInMainHand = (entity instanceof LivingEntity _level ? _level.m_21205_() : ItemStack.f_41583_);
-		ItemInOffHand = (entity instanceof LivingEntity _level ? _level.m_21206_() : ItemStack.f_41583_);
+		ItemInMainHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		ItemInOffHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		FeetArmor = (entity instanceof LivingEntity _lvGetArmor ? _lvGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		LegArmor = (entity instanceof LivingEntity _lvGetArmor ? _lvGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 		ChestArmor = (entity instanceof LivingEntity _lvGetArmor ? _lvGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
